@@ -35,6 +35,12 @@ public class DescriptionActivity extends Activity implements AdListener {
 		// 広告を表示する
 		this.showBanner();
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * 広告を表示するメソッド.
